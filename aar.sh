@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources. Maven puts no AAR on a class path, and androidx poms name AARs
-# without their type, so these are fetched flat: their classes go into target/classes, their
-# resources are linked with the app's by aapt into target/app.ap_ and their R classes compiled.
+# without their type, so these and the Compose compiler plugin are fetched flat: the AARs' classes
+# go into target/classes, their resources are linked with the app's by aapt into target/app.ap_
+# and their R classes compiled.
 set -e
 t=target/aar
 mkdir -p $t target/classes target/gen
