@@ -27,14 +27,14 @@ const val KOFI_URL = "https://ko-fi.com/norrevia"
 fun AboutScreen(navigator: DestinationsNavigator) {
     val context = LocalContext.current
     val open = { url: String -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
-    Scaffold(topBar = AboutScreenComposables.lambda_1) {
+    Scaffold(topBar = AboutScreenComposables.topBar) {
         Column(modifier = Modifier.padding(it)) {
-            AboutItem(R.string.check_for_updates, AboutScreenComposables.lambda_2) { open(RELEASES_URL) }
-            AboutItem(R.string.open_source_licenses, AboutScreenComposables.lambda_3) {
+            AboutItem(R.string.check_for_updates, AboutScreenComposables.refreshIcon) { open(RELEASES_URL) }
+            AboutItem(R.string.open_source_licenses, AboutScreenComposables.infoIcon) {
                 navigator.navigate(OpenSourceLicensesScreenDestination)
             }
-            AboutItem(R.string.view_source_code, AboutScreenComposables.lambda_4) { open(SOURCE_CODE_URL) }
-            AboutItem(R.string.support_me, AboutScreenComposables.lambda_5) { open(KOFI_URL) }
+            AboutItem(R.string.view_source_code, AboutScreenComposables.githubIcon) { open(SOURCE_CODE_URL) }
+            AboutItem(R.string.support_me, AboutScreenComposables.kofiIcon) { open(KOFI_URL) }
         }
     }
 }

@@ -16,24 +16,24 @@ import com.norrevia.umapatcher.ui.component.TopBar
  */
 object AboutScreenComposables {
 
-    internal val lambda_1 =
+    internal val topBar =
         @Composable {
             TopBar(title = stringResource(id = R.string.about))
         }
 
-    internal val lambda_2 =
+    internal val refreshIcon =
         @Composable {
             // These icons pass a null contentDescription, so accessibility services treat them as
             // decorative; nearby text must carry their meaning.
             Icon(imageVector = Icons.Outlined.Refresh, contentDescription = null)
         }
 
-    internal val lambda_3 =
+    internal val infoIcon =
         @Composable {
             Icon(imageVector = Icons.Outlined.Info, contentDescription = null)
         }
 
-    internal val lambda_4 =
+    internal val githubIcon =
         @Composable {
             Icon(
                 painter = painterResource(id = R.drawable.ic_github),
@@ -41,7 +41,7 @@ object AboutScreenComposables {
             )
         }
 
-    internal val lambda_5 =
+    internal val kofiIcon =
         @Composable {
             Icon(
                 painter = painterResource(id = R.drawable.ic_kofi),

@@ -17,7 +17,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 @Destination(start = true)
 @Composable
 fun HomeScreen(navigator: DestinationsNavigator) {
-    Scaffold(topBar = HomeScreenComposables.lambda_2) {
+    Scaffold(topBar = HomeScreenComposables.topBar) {
         Box(modifier = Modifier.padding(it).padding(16.dp)) {
             Button(onClick = { navigator.navigate(PatchingScreenDestination) }) {
                 Text(stringResource(R.string.patch))

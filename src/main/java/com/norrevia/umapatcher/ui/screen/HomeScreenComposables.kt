@@ -15,7 +15,7 @@ object HomeScreenComposables {
     /**
      * Declared with an explicit type so it fits TopBar's icon slot. Its size is fixed at 54 dp.
      */
-    internal val lambda_1: @Composable () -> Unit =
+    internal val appIcon: @Composable () -> Unit =
         @Composable {
             Icon(
                 painter = painterResource(id = R.drawable.ic_launcher_foreground),
@@ -24,13 +24,13 @@ object HomeScreenComposables {
             )
         }
 
-    internal val lambda_2 =
+    internal val topBar =
         @Composable {
-            // lambda_1 is read when this body runs, not when the object is built, so declaration
+            // appIcon is read when this body runs, not when the object is built, so declaration
             // order does not matter here.
             TopBar(
                 title = stringResource(id = R.string.app_name),
-                icon = lambda_1
+                icon = appIcon
             )
         }
 }

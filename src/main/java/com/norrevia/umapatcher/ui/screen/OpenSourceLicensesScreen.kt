@@ -18,6 +18,6 @@ fun OpenSourceLicensesScreen(navigator: DestinationsNavigator) {
         }
     ) {
         // The Scaffold's inner padding becomes the list's content padding, so it starts below the top bar.
-        OpenSourceLicensesScreenComposables.lambda_1(it)
+        OpenSourceLicensesScreenComposables.librariesList(it)
     }
 }

@@ -10,7 +10,7 @@ import com.mikepenz.aboutlibraries.ui.compose.LibraryDefaults
 
 object OpenSourceLicensesScreenComposables {
 
-    internal val lambda_1 =
+    internal val librariesList =
         @Composable { contentPadding: PaddingValues ->
             LibrariesContainer(
                 modifier = Modifier.fillMaxSize(),

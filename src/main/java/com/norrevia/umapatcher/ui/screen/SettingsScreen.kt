@@ -7,5 +7,5 @@ import com.ramcosta.composedestinations.annotation.Destination
 @Destination
 @Composable
 fun SettingsScreen() {
-    Scaffold(topBar = SettingsScreenComposables.lambda_1) {}
+    Scaffold(topBar = SettingsScreenComposables.topBar) {}
 }

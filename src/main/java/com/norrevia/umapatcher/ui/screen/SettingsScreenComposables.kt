@@ -7,7 +7,7 @@ import com.norrevia.umapatcher.ui.component.TopBar
 
 object SettingsScreenComposables {
 
-    internal val lambda_1 =
+    internal val topBar =
         @Composable {
             // Only the title is set here; no icon is passed.
             TopBar(
