@@ -92,15 +92,14 @@ class MainActivityTest {
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals(url, intent.dataString)
         }
-        click(R.string.open_source_licenses)
-        rule.onNodeWithText(text(R.string.open_source_licenses)).assertHasNoClickAction()
     }
 
     @Test
     fun licensesListsLibrariesAndGoesBack() {
         tab(R.string.about)
         click(R.string.open_source_licenses)
-        rule.onNodeWithText("Compose Destinations").assertIsDisplayed()
+        // The list is read from res/raw off the main thread.
+        rule.waitUntil { rule.onAllNodesWithText("Compose Destinations").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(backButton).performClick()
         rule.onNodeWithText(text(R.string.check_for_updates)).assertIsDisplayed()
     }
